@@ -1,0 +1,100 @@
+package com.google.android.gms.common.a;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.a.a.a;
+
+import java.util.Collection;
+
+/**
+ * Mutable request built through chained setters; version 2 stores both the accessor binder and the
+ * account.
+ */
+public class d implements a {
+    public static final Parcelable.Creator CREATOR = new q();
+    IBinder e;
+    Account h_2;
+    int c_2;
+    Bundle g;
+    String d;
+    final int b;
+    com.google.android.gms.common.api.h[] f;
+    final int a_4;
+
+    /**
+     * New requests are always version 2 and take the client version from common.c.
+     */
+    public d(int serviceId) {
+        this.a_4 = 2;
+        this.c_2 = com.google.android.gms.common.c.a_4;
+        this.b = serviceId;
+    }
+
+    d(int version, int serviceId, int clientVersion, String packageName, IBinder accountBinder, com.google.android.gms.common.api.h[] scopes, Bundle extras, Account account) {
+        this.a_4 = version;
+        this.b = serviceId;
+        this.c_2 = clientVersion;
+        this.d = packageName;
+        // Older requests only carry the accessor binder, so the account is resolved from it.
+        if (version < 2) {
+            this.h_2 = a(accountBinder);
+        } else {
+            this.e = accountBinder;
+            this.h_2 = account;
+        }
+        this.f = scopes;
+        this.g = extras;
+    }
+
+    /**
+     * Returns null when no binder was sent; otherwise makes a remote call through h.a, which may
+     * itself return null if the remote side has died.
+     */
+    private Account a(IBinder accountBinder) {
+        if (accountBinder != null) {
+            return h.a(w.a.a(accountBinder));
+        }
+        return null;
+    }
+
+    public d a(Account account) {
+        this.h_2 = account;
+        return this;
+    }
+
+    public d a(Bundle extras) {
+        this.g = extras;
+        return this;
+    }
+
+    public d a(w accountAccessor) {
+        // A null accessor leaves any binder already set unchanged instead of clearing it.
+        if (accountAccessor != null) {
+            this.e = accountAccessor.asBinder();
+        }
+        return this;
+    }
+
+    public d a(String packageName) {
+        this.d = packageName;
+        return this;
+    }
+
+    public d a(Collection scopes) {
+        // Copies the collection into an array; later changes to the collection are not seen.
+        this.f = (com.google.android.gms.common.api.h[]) scopes.toArray(new com.google.android.gms.common.api.h[scopes.size()]);
+        return this;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        q.a(this, dest, flags);
+    }
+}

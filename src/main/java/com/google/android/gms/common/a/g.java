@@ -1,0 +1,61 @@
+package com.google.android.gms.common.a;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.a.a.a;
+
+/**
+ * Immutable request holding client version, accessor binder, scopes, extras and package name;
+ * field ids are defined by j.
+ */
+public class g implements a {
+    public static final Parcelable.Creator CREATOR = new j();
+    final IBinder b;
+    private final int c_2;
+    private final Bundle e;
+    private final String f;
+    private final com.google.android.gms.common.api.h[] d;
+    final int a;
+
+    g(int version, int clientVersion, IBinder binder, com.google.android.gms.common.api.h[] scopes, Bundle extras, String packageName) {
+        this.a = version;
+        this.c_2 = clientVersion;
+        this.b = binder;
+        this.d = scopes;
+        this.e = extras;
+        this.f = packageName;
+    }
+
+    public g(w accountAccessor, com.google.android.gms.common.api.h[] scopes, String packageName, Bundle extras) {
+        // A null accessor is stored as a null binder rather than rejected; the version is always 1
+        // and the client version comes from common.c.
+        this(1, com.google.android.gms.common.c.a_4, accountAccessor == null ? null : accountAccessor.asBinder(), scopes, extras, packageName);
+    }
+
+    public int a() {
+        return this.c_2;
+    }
+
+    public com.google.android.gms.common.api.h[] b() {
+        return this.d;
+    }
+
+    public String c() {
+        return this.f;
+    }
+
+    public Bundle d() {
+        return this.e;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        j.a(this, dest, flags);
+    }
+}

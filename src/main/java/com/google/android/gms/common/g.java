@@ -1,0 +1,61 @@
+package com.google.android.gms.common;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
+import com.google.android.gms.common.internal.ad;
+
+public class g extends DialogFragment
+{
+
+    private Dialog aj;
+    private DialogInterface.OnCancelListener ak;
+
+    public g()
+    {
+        aj = null;
+        ak = null;
+    }
+
+    public static g a(Dialog dialog1, DialogInterface.OnCancelListener oncancellistener)
+    {
+        g simpledialogfragment = new g();
+        Dialog dialog2 = (Dialog)ad.a(dialog1, "Cannot display null dialog");
+        // The fragment handles cancel itself, so the dialog's own listeners are cleared
+        dialog2.setOnCancelListener(null);
+        dialog2.setOnDismissListener(null);
+        simpledialogfragment.aj = dialog2;
+        if (oncancellistener != null)
+        {
+            simpledialogfragment.ak = oncancellistener;
+        }
+        return simpledialogfragment;
+    }
+
+    @Override
+    public void show(FragmentManager t1, String s)
+    {
+        super.show(t1, s);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle)
+    {
+        if (aj == null)
+        {
+            b(false);
+        }
+        return aj;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialoginterface)
+    {
+        if (ak != null)
+        {
+            ak.onCancel(dialoginterface);
+        }
+    }
+}
