@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
-import com.google.android.gms.common.internal.ad;
+import com.google.android.gms.common.a.ad;
 
 public class g extends DialogFragment
 {
@@ -45,7 +45,7 @@ public class g extends DialogFragment
     {
         if (aj == null)
         {
-            b(false);
+            setShowsDialog(false);
         }
         return aj;
     }

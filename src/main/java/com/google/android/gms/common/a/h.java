@@ -14,6 +14,11 @@ public class h extends w.a {
     int a;
     private Context c;
 
+    public h(Context context, Account account) {
+        this.c = context;
+        this.b = account;
+    }
+
     public static Account a(w accountAccessor) {
         Account account = null;
         if (accountAccessor != null) {

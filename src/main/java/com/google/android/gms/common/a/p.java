@@ -12,7 +12,7 @@ import android.util.Log;
 public class p implements DialogInterface.OnClickListener {
     private final Activity a;
     private final Intent c;
-    private final android.support.v4.a.m b;
+    private final android.support.v4.app.Fragment b;
     private final int d;
 
     public p(Activity activity, Intent intent, int requestCode) {
@@ -22,7 +22,7 @@ public class p implements DialogInterface.OnClickListener {
         this.d = requestCode;
     }
 
-    public p(android.support.v4.a.m fragment, Intent intent, int requestCode) {
+    public p(android.support.v4.app.Fragment fragment, Intent intent, int requestCode) {
         a = null;
         this.b = fragment;
         this.c = intent;
@@ -35,7 +35,7 @@ public class p implements DialogInterface.OnClickListener {
             // The fragment path is taken whenever one was given. With a null intent nothing is
             // started, but the dialog is still dismissed.
             if (c != null && b != null) {
-                b.a(c, d);
+                b.startActivityForResult(c, d);
             } else if (c != null) {
                 a.startActivityForResult(c, d);
             }
