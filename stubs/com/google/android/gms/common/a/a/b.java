@@ -25,7 +25,7 @@ public class b {
 
     /** Skips a field by its length. */
     public static void b(Parcel parcel, int header) {
-        int length = parcel.readInt();
+        int length = Math.max(parcel.readInt(), 0);
         parcel.setDataPosition(parcel.dataPosition() + length);
     }
 
@@ -39,11 +39,11 @@ public class b {
     }
 
     /**
-     * Reads the field's length and gives back its end, or -1 for a null written with length 0.
+     * Reads the field's length and gives back its end, or -1 for a null written with length -1.
      */
     private static int d(Parcel parcel, int header) {
         int length = parcel.readInt();
-        return length == 0 ? -1 : parcel.dataPosition() + length;
+        return length < 0 ? -1 : parcel.dataPosition() + length;
     }
 
     public static String i(Parcel parcel, int header) {

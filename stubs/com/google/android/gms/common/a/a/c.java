@@ -1,6 +1,6 @@
 // Stand-in for the Google Play services client library's parcel writer. The format is this
 // project's own: an object opens with an int that later holds its length in bytes; each field is
-// its id, an int holding the field's length in bytes (0 for a null that is written), then the value.
+// its id, an int holding the field's length in bytes (-1 for a null that is written), then the value.
 package com.google.android.gms.common.a.a;
 
 import android.os.Bundle;
@@ -28,12 +28,12 @@ public class c {
     }
 
     /**
-     * A null value is left out, or written as a field of length 0 when writeNull is set.
+     * A null value is left out, or written as a field of length -1 when writeNull is set.
      */
     private static boolean d(Parcel parcel, int id, Object value, boolean writeNull) {
         if (value == null && writeNull) {
             parcel.writeInt(id);
-            parcel.writeInt(0);
+            parcel.writeInt(-1);
         }
         return value != null;
     }
