@@ -13,81 +13,53 @@ public final class ss {
         this.a = CodedInputByteBufferNano.newInstance(data);
     }
 
-    private static IllegalArgumentException unchecked(IOException e) {
-        return new IllegalArgumentException(e.getMessage(), e);
+    private interface Read<T> {
+        T read() throws IOException;
+    }
+
+    private static <T> T read(Read<T> read) {
+        try {
+            return read.read();
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 
     public int a() {
-        try {
-            return a.readTag();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readTag);
     }
 
     public long c() {
-        try {
-            return a.readInt64();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readInt64);
     }
 
     public int d() {
-        try {
-            return a.readInt32();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readInt32);
     }
 
     public boolean e() {
-        try {
-            return a.readBool();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readBool);
     }
 
     public String f() {
-        try {
-            return a.readString();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readString);
     }
 
     public byte[] g() {
-        try {
-            return a.readBytes();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readBytes);
     }
 
     public long h() {
-        try {
-            return a.readSInt64();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readSInt64);
     }
 
     public int i() {
-        try {
-            return a.readRawVarint32();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(a::readRawVarint32);
     }
 
     /** Pushes a limit this many bytes ahead and gives back the one before it. */
     public int c(int length) {
-        try {
-            return a.pushLimit(length);
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(() -> a.pushLimit(length));
     }
 
     public void d(int oldLimit) {
@@ -115,20 +87,15 @@ public final class ss {
     }
 
     void checkLastTagWas(int tag) {
-        try {
+        read(() -> {
             a.checkLastTagWas(tag);
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+            return null;
+        });
     }
 
     /** Skips the field behind tag; false at the end of a group. */
     boolean skipField(int tag) {
-        try {
-            return a.skipField(tag);
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
+        return read(() -> a.skipField(tag));
     }
 
     byte[] getData(int start, int length) {

@@ -57,73 +57,57 @@ public final class st {
         return CodedOutputByteBufferNano.computeSInt64Size(field, value);
     }
 
-    public void a(int field, String value) throws a {
+    private interface Write {
+        void write() throws IOException;
+    }
+
+    private static void write(Write write) throws a {
         try {
-            c.writeString(field, value);
+            write.write();
         } catch (IOException e) {
             throw new a(e);
         }
+    }
+
+    public void a(int field, String value) throws a {
+        write(() -> c.writeString(field, value));
     }
 
     public void a(int field, int value) throws a {
-        try {
-            c.writeInt32(field, value);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        write(() -> c.writeInt32(field, value));
     }
 
     public void a(int field, long value) throws a {
-        try {
-            c.writeInt64(field, value);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        write(() -> c.writeInt64(field, value));
     }
 
     /** Writes a nested message at the size that its last sizing found. */
     public void a(int field, ta value) throws a {
-        try {
+        write(() -> {
             c.writeTag(field, 2); // length-delimited
             c.writeRawVarint32(value.b < 0 ? value.getSerializedSize() : value.b);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        });
         value.writeTo(this);
     }
 
     public void a(int field, byte[] value) throws a {
-        try {
-            c.writeBytes(field, value);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        write(() -> c.writeBytes(field, value));
     }
 
     public void a(int field, boolean value) throws a {
-        try {
-            c.writeBool(field, value);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        write(() -> c.writeBool(field, value));
     }
 
     public void b(int field, long value) throws a {
-        try {
-            c.writeSInt64(field, value);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        write(() -> c.writeSInt64(field, value));
     }
 
     /** Writes a kept field back: its tag, then its data as read. */
     void writeRaw(int tag, byte[] data) throws a {
-        try {
+        write(() -> {
             c.writeRawVarint32(tag);
             c.writeRawBytes(data);
-        } catch (IOException e) {
-            throw new a(e);
-        }
+        });
     }
 
     int spaceLeft() {

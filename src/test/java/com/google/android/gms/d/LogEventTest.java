@@ -70,27 +70,23 @@ public class LogEventTest {
 
     @Test
     public void field20PackedAndUnpackedBothReadIntoUInOrder() throws IOException {
-        byte[] bytes = wire(new Writer() {
-            public void write(CodedOutputByteBufferNano out) throws IOException {
-                out.writeInt32(20, 5);
-                out.writeTag(20, 2);
-                out.writeRawVarint32(2);
-                out.writeInt32NoTag(6);
-                out.writeInt32NoTag(7);
-                out.writeInt32(20, 8);
-            }
+        byte[] bytes = wire(out -> {
+            out.writeInt32(20, 5);
+            out.writeTag(20, 2);
+            out.writeRawVarint32(2);
+            out.writeInt32NoTag(6);
+            out.writeInt32NoTag(7);
+            out.writeInt32(20, 8);
         });
         assertArrayEquals(new int[]{5, 6, 7, 8}, ta.mergeFrom(new te.d(), bytes).u);
     }
 
     @Test
     public void aFieldItDoesNotKnowSurvivesARoundTrip() throws IOException {
-        byte[] bytes = wire(new Writer() {
-            public void write(CodedOutputByteBufferNano out) throws IOException {
-                out.writeString(2, "tag");
-                out.writeString(30, "from a newer writer");
-                out.writeInt64(31, 9L);
-            }
+        byte[] bytes = wire(out -> {
+            out.writeString(2, "tag");
+            out.writeString(30, "from a newer writer");
+            out.writeInt64(31, 9L);
         });
         te.d event = ta.mergeFrom(new te.d(), bytes);
         assertEquals("tag", event.f);
@@ -99,15 +95,13 @@ public class LogEventTest {
 
     @Test
     public void outOfRangeValuesAreDropped() throws IOException {
-        byte[] bytes = wire(new Writer() {
-            public void write(CodedOutputByteBufferNano out) throws IOException {
-                out.writeInt32(19, 1);
-                out.writeInt32(19, 3);
-                out.writeTag(9, 2);
-                out.writeRawVarint32(4);
-                out.writeInt32(1, 12);
-                out.writeInt32(1, 27);
-            }
+        byte[] bytes = wire(out -> {
+            out.writeInt32(19, 1);
+            out.writeInt32(19, 3);
+            out.writeTag(9, 2);
+            out.writeRawVarint32(4);
+            out.writeInt32(1, 12);
+            out.writeInt32(1, 27);
         });
         te.d event = ta.mergeFrom(new te.d(), bytes);
         assertEquals(1, event.t);

@@ -38,67 +38,51 @@ public class b {
         return e(parcel, header) != 0;
     }
 
+    private interface Value<T> {
+        T read(Parcel parcel);
+    }
+
     /**
-     * Reads the field's length and gives back its end, or -1 for a null written with length -1.
+     * Reads a field's value and leaves the parcel at the field's end; a null written with length
+     * -1 comes back as null.
      */
-    private static int d(Parcel parcel, int header) {
+    private static <T> T field(Parcel parcel, Value<T> value) {
         int length = parcel.readInt();
-        return length < 0 ? -1 : parcel.dataPosition() + length;
+        if (length < 0) {
+            return null;
+        }
+        int end = parcel.dataPosition() + length;
+        T result = value.read(parcel);
+        parcel.setDataPosition(end);
+        return result;
     }
 
     public static String i(Parcel parcel, int header) {
-        int end = d(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(end);
-        return value;
+        return field(parcel, Parcel::readString);
     }
 
     public static IBinder j(Parcel parcel, int header) {
-        int end = d(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(end);
-        return value;
+        return field(parcel, Parcel::readStrongBinder);
     }
 
     public static Bundle k(Parcel parcel, int header) {
-        int end = d(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(end);
-        return value;
+        return field(parcel, Parcel::readBundle);
     }
 
     public static <T> T a(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int end = d(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(end);
-        return value;
+        return field(parcel, creator::createFromParcel);
     }
 
-    public static <T> T[] b(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int end = d(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        T[] values = creator.newArray(parcel.readInt());
-        for (int index = 0; index < values.length; index++) {
-            if (parcel.readInt() != 0) {
-                values[index] = creator.createFromParcel(parcel);
+    public static <T> T[] b(Parcel parcel, int header, final Parcelable.Creator<T> creator) {
+        return field(parcel, p -> {
+            T[] values = creator.newArray(p.readInt());
+            for (int index = 0; index < values.length; index++) {
+                if (p.readInt() != 0) {
+                    values[index] = creator.createFromParcel(p);
+                }
             }
-        }
-        parcel.setDataPosition(end);
-        return values;
+            return values;
+        });
     }
 
     public static class a extends RuntimeException {
