@@ -30,8 +30,7 @@ public class b {
     }
 
     public static int e(Parcel parcel, int header) {
-        parcel.readInt();
-        return parcel.readInt();
+        return field(parcel, Parcel::readInt);
     }
 
     public static boolean c(Parcel parcel, int header) {
