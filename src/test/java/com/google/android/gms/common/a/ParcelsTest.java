@@ -53,6 +53,15 @@ public class ParcelsTest {
         };
     }
 
+    // A caller in another process reaches the accessor only through transact.
+    private static w throughBinder(final w accessor) {
+        return w.a.a(new Binder() {
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return accessor.asBinder().transact(code, data, reply, flags);
+            }
+        });
+    }
+
     @Test
     public void a2RoundTrip() {
         w accessor = accessorOf(account);
@@ -181,8 +190,8 @@ public class ParcelsTest {
     }
 
     @Test
-    public void hGivesTheAccountToGooglePlayServicesAndRemembersIt() {
-        h accessor = new h(context, account);
+    public void hGivesTheAccountToGooglePlayServicesAndRemembersIt() throws RemoteException {
+        w accessor = throughBinder(new h(context, account));
         shadowOf(context.getPackageManager()).setPackagesForUid(4321, "com.google.android.gms");
         ShadowBinder.setCallingUid(4321);
         assertEquals(account, accessor.a());
@@ -191,11 +200,11 @@ public class ParcelsTest {
     }
 
     @Test
-    public void hRefusesAnotherCaller() {
+    public void hRefusesAnotherCaller() throws RemoteException {
         shadowOf(context.getPackageManager()).setPackagesForUid(5555, "com.example.other");
         ShadowBinder.setCallingUid(5555);
         try {
-            new h(context, account).a();
+            throughBinder(new h(context, account)).a();
             fail();
         } catch (SecurityException expected) {
         }
