@@ -53,13 +53,13 @@ public class ParcelsTest {
         };
     }
 
-    // A caller in another process reaches the accessor only through transact.
-    private static w throughBinder(final w accessor) {
-        return w.a.a(new Binder() {
+    // A caller in another process reaches a stub only through transact.
+    private static IBinder remoteOf(final IBinder stub) {
+        return new Binder() {
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return accessor.asBinder().transact(code, data, reply, flags);
+                return stub.transact(code, data, reply, flags);
             }
-        });
+        };
     }
 
     @Test
@@ -174,12 +174,7 @@ public class ParcelsTest {
             }
         };
         assertSame(stub, aa.a.a(stub));
-        IBinder remote = new Binder() {
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return stub.transact(code, data, reply, flags);
-            }
-        };
-        aa proxy = aa.a.a(remote);
+        aa proxy = aa.a.a(remoteOf(stub));
         assertFalse(proxy instanceof aa.a);
         f response = new f(1, accessorOf(account).asBinder(), new com.google.android.gms.common.a_2(0, null), false, true);
         proxy.a(response);
@@ -191,7 +186,7 @@ public class ParcelsTest {
 
     @Test
     public void hGivesTheAccountToGooglePlayServicesAndRemembersIt() throws RemoteException {
-        w accessor = throughBinder(new h(context, account));
+        w accessor = w.a.a(remoteOf(new h(context, account)));
         shadowOf(context.getPackageManager()).setPackagesForUid(4321, "com.google.android.gms");
         ShadowBinder.setCallingUid(4321);
         assertEquals(account, accessor.a());
@@ -204,7 +199,7 @@ public class ParcelsTest {
         shadowOf(context.getPackageManager()).setPackagesForUid(5555, "com.example.other");
         ShadowBinder.setCallingUid(5555);
         try {
-            throughBinder(new h(context, account)).a();
+            w.a.a(remoteOf(new h(context, account))).a();
             fail();
         } catch (SecurityException expected) {
         }
