@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -32,7 +34,7 @@ public class LogEventTest {
     }
 
     @Test
-    public void everyKindOfFieldSurvivesARoundTrip() {
+    public void everyKindOfFieldSurvivesARoundTrip() throws IOException {
         te.d event = new te.d();
         event.c = 1700000000000L;
         event.d = -5L;
@@ -58,9 +60,9 @@ public class LogEventTest {
         event.t = 2;
         event.u = new int[]{7, 8};
 
-        byte[] bytes = ta.toByteArray(event);
+        byte[] bytes = MessageNano.toByteArray(event);
         assertEquals(event.getSerializedSize(), bytes.length);
-        te.d back = ta.mergeFrom(new te.d(), bytes);
+        te.d back = MessageNano.mergeFrom(new te.d(), bytes);
         assertEquals(event, back);
         assertEquals(event.hashCode(), back.hashCode());
         assertEquals(0, back.h);
@@ -78,7 +80,7 @@ public class LogEventTest {
             out.writeInt32NoTag(7);
             out.writeInt32(20, 8);
         });
-        assertArrayEquals(new int[]{5, 6, 7, 8}, ta.mergeFrom(new te.d(), bytes).u);
+        assertArrayEquals(new int[]{5, 6, 7, 8}, MessageNano.mergeFrom(new te.d(), bytes).u);
     }
 
     @Test
@@ -88,9 +90,9 @@ public class LogEventTest {
             out.writeString(30, "from a newer writer");
             out.writeInt64(31, 9L);
         });
-        te.d event = ta.mergeFrom(new te.d(), bytes);
+        te.d event = MessageNano.mergeFrom(new te.d(), bytes);
         assertEquals("tag", event.f);
-        assertArrayEquals(bytes, ta.toByteArray(event));
+        assertArrayEquals(bytes, MessageNano.toByteArray(event));
     }
 
     @Test
@@ -103,16 +105,16 @@ public class LogEventTest {
             out.writeInt32(1, 12);
             out.writeInt32(1, 27);
         });
-        te.d event = ta.mergeFrom(new te.d(), bytes);
+        te.d event = MessageNano.mergeFrom(new te.d(), bytes);
         assertEquals(1, event.t);
         assertEquals(12, event.k.c);
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void truncatedInputIsRefused() {
+    @Test(expected = InvalidProtocolBufferNanoException.class)
+    public void truncatedInputIsRefused() throws IOException {
         te.d event = new te.d();
         event.f = "a longer tag";
-        byte[] bytes = ta.toByteArray(event);
-        ta.mergeFrom(new te.d(), Arrays.copyOf(bytes, bytes.length - 3));
+        byte[] bytes = MessageNano.toByteArray(event);
+        MessageNano.mergeFrom(new te.d(), Arrays.copyOf(bytes, bytes.length - 3));
     }
 }
