@@ -15,30 +15,30 @@ import adnetwork.AdNetwork;
 
 //游戏引擎通过Cocos2dxButton调用的Activity
 public class Bird extends Activity {
-    public static Bird a;
-    public String d;
-    private AdNetwork b;
-    private View c;
+    public static Bird instance;
+    public String gameInfo;
+    private AdNetwork adNetwork;
+    private View banner;
 
-    //引擎在自己的线程里调用a(int)，所以请求交给UI线程上的Handler处理
-    private final Handler e = new Handler(Looper.getMainLooper()) {
+    //引擎在自己的线程里调用sendRequest(int)，所以请求交给UI线程上的Handler处理
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 34952:
-                    b.showInterstitial();
+                    adNetwork.showInterstitial();
                     break;
                 case 34953:
                     finish();
                     break;
                 case 34960:
-                    Toast.makeText(Bird.this, d, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Bird.this, gameInfo, Toast.LENGTH_SHORT).show();
                     break;
                 case 34961:
-                    c.setVisibility(View.VISIBLE);
+                    banner.setVisibility(View.VISIBLE);
                     break;
                 case 34962:
-                    c.setVisibility(View.GONE);
+                    banner.setVisibility(View.GONE);
                     break;
             }
         }
@@ -47,17 +47,17 @@ public class Bird extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a = this;
-        b = new AdNetwork(this);
-        c = b.createBanner();
-        c.setVisibility(View.GONE);
+        instance = this;
+        adNetwork = new AdNetwork(this);
+        banner = adNetwork.createBanner();
+        banner.setVisibility(View.GONE);
         FrameLayout root = new FrameLayout(this);
-        root.addView(c, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(root);
     }
 
-    public void a(int code) {
-        e.sendEmptyMessage(code);
+    public void sendRequest(int code) {
+        handler.sendEmptyMessage(code);
     }
 }

@@ -16,12 +16,11 @@ public class Cocos2dxButton {
         try {
             // If the package lookup throws NameNotFoundException, the ten-character default string
             // is kept and returned.
-            android.content.pm.PackageInfo packageInfo = Bird.a.getPackageManager().getPackageInfo(Bird.a.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES);
+            android.content.pm.PackageInfo packageInfo = Bird.instance.getPackageManager().getPackageInfo(Bird.instance.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES);
             StringBuilder sb = new StringBuilder();
-            android.content.pm.Signature[] sigs = packageInfo.signatures;
             // All signatures are joined in array order. An empty array yields an empty string,
             // which is returned unchanged.
-            for (android.content.pm.Signature sig : sigs) {
+            for (android.content.pm.Signature sig : packageInfo.signatures) {
                 sb.append(sig.toCharsString());
             }
             signatureText = sb.toString();
@@ -67,28 +66,28 @@ public class Cocos2dxButton {
     }
     public static void showAD()
     {
-        Bird.a.a(34952);
+        Bird.instance.sendRequest(34952);
     }
     public static void exitApp()
     {
-        Bird.a.a(34953);
+        Bird.instance.sendRequest(34953);
     }
 
     //把要显示的信息s交给Bird，再发送显示请求
     public static void showGameInfo(String s)
     {
         // The text is stored before the request is sent, so the request sees the new value.
-        Bird.a.d = s;
-        Bird.a.a(34960);
+        Bird.instance.gameInfo = s;
+        Bird.instance.sendRequest(34960);
     }
 
     public static void showBannerAd()
     {
-        Bird.a.a(34961);
+        Bird.instance.sendRequest(34961);
     }
     public static void hideBannerAd()
     {
-        Bird.a.a(34962);
+        Bird.instance.sendRequest(34962);
     }
 
     public static int getInt()
