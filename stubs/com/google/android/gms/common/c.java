@@ -2,5 +2,5 @@
 package com.google.android.gms.common;
 
 public class c {
-    public static final int a_4 = 8487000;
+    public static final int VERSION_CODE = 8487000;
 }

@@ -17,34 +17,34 @@ import java.util.Collection;
 public class d implements a {
     public static final Parcelable.Creator CREATOR = new q();
     IBinder e;
-    Account h_2;
-    int c_2;
+    Account account;
+    int clientVersion;
     Bundle g;
     String d;
     final int b;
     com.google.android.gms.common.api.h[] f;
-    final int a_4;
+    final int version;
 
     /**
      * New requests are always version 2 and take the client version from common.c.
      */
     public d(int serviceId) {
-        this.a_4 = 2;
-        this.c_2 = com.google.android.gms.common.c.a_4;
+        this.version = 2;
+        this.clientVersion = com.google.android.gms.common.c.VERSION_CODE;
         this.b = serviceId;
     }
 
     d(int version, int serviceId, int clientVersion, String packageName, IBinder accountBinder, com.google.android.gms.common.api.h[] scopes, Bundle extras, Account account) {
-        this.a_4 = version;
+        this.version = version;
         this.b = serviceId;
-        this.c_2 = clientVersion;
+        this.clientVersion = clientVersion;
         this.d = packageName;
         // Older requests only carry the accessor binder, so the account is resolved from it.
         if (version < 2) {
-            this.h_2 = a(accountBinder);
+            this.account = a(accountBinder);
         } else {
             this.e = accountBinder;
-            this.h_2 = account;
+            this.account = account;
         }
         this.f = scopes;
         this.g = extras;
@@ -62,7 +62,7 @@ public class d implements a {
     }
 
     public d a(Account account) {
-        this.h_2 = account;
+        this.account = account;
         return this;
     }
 

@@ -16,14 +16,14 @@ public class f implements a {
     private com.google.android.gms.common.a_2 c;
     private boolean d;
     private boolean e;
-    final int a_4;
+    final int version;
 
     public f(int version) {
         this(new com.google.android.gms.common.a_2(version, null));
     }
 
     f(int version, IBinder binder, com.google.android.gms.common.a_2 binderScopes, boolean consentGiven, boolean remembered) {
-        this.a_4 = version;
+        this.version = version;
         this.b = binder;
         this.c = binderScopes;
         this.d = consentGiven;

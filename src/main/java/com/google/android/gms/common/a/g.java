@@ -14,7 +14,7 @@ import com.google.android.gms.common.a.a.a;
 public class g implements a {
     public static final Parcelable.Creator CREATOR = new j();
     final IBinder b;
-    private final int c_2;
+    private final int clientVersion;
     private final Bundle e;
     private final String f;
     private final com.google.android.gms.common.api.h[] d;
@@ -22,7 +22,7 @@ public class g implements a {
 
     g(int version, int clientVersion, IBinder binder, com.google.android.gms.common.api.h[] scopes, Bundle extras, String packageName) {
         this.a = version;
-        this.c_2 = clientVersion;
+        this.clientVersion = clientVersion;
         this.b = binder;
         this.d = scopes;
         this.e = extras;
@@ -32,11 +32,11 @@ public class g implements a {
     public g(w accountAccessor, com.google.android.gms.common.api.h[] scopes, String packageName, Bundle extras) {
         // A null accessor is stored as a null binder rather than rejected; the version is always 1
         // and the client version comes from common.c.
-        this(1, com.google.android.gms.common.c.a_4, accountAccessor == null ? null : accountAccessor.asBinder(), scopes, extras, packageName);
+        this(1, com.google.android.gms.common.c.VERSION_CODE, accountAccessor == null ? null : accountAccessor.asBinder(), scopes, extras, packageName);
     }
 
     public int a() {
-        return this.c_2;
+        return this.clientVersion;
     }
 
     public com.google.android.gms.common.api.h[] b() {

@@ -17,14 +17,14 @@ public class q implements Parcelable.Creator {
      */
     static void a(d serviceRequests, Parcel dest, int flags) {
         int headerStart = c.a(dest);
-        c.a(dest, 1, serviceRequests.a_4);
+        c.a(dest, 1, serviceRequests.version);
         c.a(dest, 2, serviceRequests.b);
-        c.a(dest, 3, serviceRequests.c_2);
+        c.a(dest, 3, serviceRequests.clientVersion);
         c.a(dest, 4, serviceRequests.d, false);
         c.a(dest, 5, serviceRequests.e, false);
         c.a(dest, 6, serviceRequests.f, flags, false);
         c.a(dest, 7, serviceRequests.g, false);
-        c.a(dest, 8, serviceRequests.h_2, flags, false);
+        c.a(dest, 8, serviceRequests.account, flags, false);
         // Closes the block opened at headerStart, so readers can find where this object ends.
         c.a(dest, headerStart);
     }

@@ -77,14 +77,14 @@ public class ParcelsTest {
         Bundle extras = new Bundle();
         extras.putString("k", "v");
         d back = (d) roundTrip(new d(7).a("com.HongSheng.Bird").a(accessor).a(Arrays.asList(scopes)).a(extras).a(account), d.CREATOR);
-        assertEquals(2, back.a_4);
+        assertEquals(2, back.version);
         assertEquals(7, back.b);
-        assertEquals(com.google.android.gms.common.c.a_4, back.c_2);
+        assertEquals(com.google.android.gms.common.c.VERSION_CODE, back.clientVersion);
         assertEquals("com.HongSheng.Bird", back.d);
         assertSame(accessor.asBinder(), back.e);
         assertArrayEquals(scopes, back.f);
         assertEquals("v", back.g.getString("k"));
-        assertEquals(account, back.h_2);
+        assertEquals(account, back.account);
     }
 
     @Test
@@ -97,7 +97,7 @@ public class ParcelsTest {
         c.a(parcel, start);
         parcel.setDataPosition(0);
         d back = (d) d.CREATOR.createFromParcel(parcel);
-        assertEquals(account, back.h_2);
+        assertEquals(account, back.account);
         assertNull(back.e);
     }
 
@@ -114,7 +114,7 @@ public class ParcelsTest {
     public void fRoundTrip() {
         f sent = new f(3, accessorOf(account).asBinder(), new com.google.android.gms.common.a_2(4, null), true, false);
         f back = (f) roundTrip(sent, f.CREATOR);
-        assertEquals(3, back.a_4);
+        assertEquals(3, back.version);
         assertEquals(sent.b(), back.b());
         assertTrue(back.c());
         assertFalse(back.d());
@@ -128,7 +128,7 @@ public class ParcelsTest {
         extras.putInt("n", 9);
         g back = (g) roundTrip(new g(accessor, scopes, "com.HongSheng.Bird", extras), g.CREATOR);
         assertEquals(1, back.a);
-        assertEquals(com.google.android.gms.common.c.a_4, back.a());
+        assertEquals(com.google.android.gms.common.c.VERSION_CODE, back.a());
         assertSame(accessor.asBinder(), back.b);
         assertArrayEquals(scopes, back.b());
         assertEquals("com.HongSheng.Bird", back.c());
