@@ -22,7 +22,7 @@ public class g extends DialogFragment
     public static g a(Dialog dialog1, DialogInterface.OnCancelListener oncancellistener)
     {
         g simpledialogfragment = new g();
-        Dialog dialog2 = (Dialog)ad.a(dialog1, "Cannot display null dialog");
+        Dialog dialog2 = ad.a(dialog1, "Cannot display null dialog");
         // The fragment handles cancel itself, so the dialog's own listeners are cleared
         dialog2.setOnCancelListener(null);
         dialog2.setOnDismissListener(null);

@@ -36,7 +36,7 @@ public final class ac {
         public a a(String tag, Object value) {
             // The tag must be non-null, which ad.a checks; the value may be null and is printed as
             // "null".
-            this.a.add(((String) ad.a((Object) tag)) + "=" + value);
+            this.a.add(ad.a(tag) + "=" + value);
             return this;
         }
 
@@ -45,7 +45,7 @@ public final class ac {
             StringBuilder builder = new StringBuilder(100).append(this.b.getClass().getSimpleName()).append('{');
             int size = this.a.size();
             for (int index = 0; index < size; index++) {
-                builder.append((String) this.a.get(index));
+                builder.append(this.a.get(index));
                 if (index < size - 1) {
                     builder.append(", ");
                 }

@@ -35,13 +35,13 @@ public class ae implements Parcelable.Creator {
                     version = com.google.android.gms.common.a.a.b.e(parcel, header);
                     break;
                 case 2:
-                    account = (Account) com.google.android.gms.common.a.a.b.a(parcel, header, Account.CREATOR);
+                    account = com.google.android.gms.common.a.a.b.a(parcel, header, Account.CREATOR);
                     break;
                 case 3:
                     userId = com.google.android.gms.common.a.a.b.e(parcel, header);
                     break;
                 case 4:
-                    accountScopes = (com.google.android.gms.a.a.a.a_2) com.google.android.gms.common.a.a.b.a(parcel, header, com.google.android.gms.a.a.a.a_2.CREATOR);
+                    accountScopes = com.google.android.gms.common.a.a.b.a(parcel, header, com.google.android.gms.a.a.a.a_2.CREATOR);
                     break;
                 // Unknown field ids are skipped, so a newer writer with extra fields can still be
                 // read.

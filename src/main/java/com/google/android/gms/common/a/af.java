@@ -40,7 +40,7 @@ public class af implements Parcelable.Creator {
                     iBinder = com.google.android.gms.common.a.a.b.j(parcel, header);
                     break;
                 case 3:
-                    scopeData = (com.google.android.gms.common.a_2) com.google.android.gms.common.a.a.b.a(parcel, header, com.google.android.gms.common.a_2.CREATOR);
+                    scopeData = com.google.android.gms.common.a.a.b.a(parcel, header, com.google.android.gms.common.a_2.CREATOR);
                     break;
                 case 4:
                     consentGiven = com.google.android.gms.common.a.a.b.c(parcel, header);

@@ -50,7 +50,7 @@ public class j implements Parcelable.Creator {
                 case 4:
                     // Scopes are read as a typed array through h.CREATOR, matching the array form
                     // written for field 4.
-                    scopeArr = (com.google.android.gms.common.api.h[]) com.google.android.gms.common.a.a.b.b(parcel, header, com.google.android.gms.common.api.h.CREATOR);
+                    scopeArr = com.google.android.gms.common.a.a.b.b(parcel, header, com.google.android.gms.common.api.h.CREATOR);
                     break;
                 case 5:
                     bundle = com.google.android.gms.common.a.a.b.k(parcel, header);

@@ -36,7 +36,7 @@ public class l implements Parcelable.Creator {
                     break;
                 case 3:
                     // The scope array is rebuilt element by element through h.CREATOR.
-                    scopeArr = (com.google.android.gms.common.api.h[]) com.google.android.gms.common.a.a.b.b(parcel, header, com.google.android.gms.common.api.h.CREATOR);
+                    scopeArr = com.google.android.gms.common.a.a.b.b(parcel, header, com.google.android.gms.common.api.h.CREATOR);
                     break;
                 // Unrecognised ids are skipped by length instead of failing.
                 default:

@@ -59,13 +59,13 @@ public class q implements Parcelable.Creator {
                     accountBinder = b.j(parcel, readIndex);
                     break;
                 case 6:
-                    servicesArray = (h[]) b.b(parcel, readIndex, h.CREATOR);
+                    servicesArray = b.b(parcel, readIndex, h.CREATOR);
                     break;
                 case 7:
                     extras = b.k(parcel, readIndex);
                     break;
                 case 8:
-                    account = (Account) b.a(parcel, readIndex, Account.CREATOR);
+                    account = b.a(parcel, readIndex, Account.CREATOR);
                     break;
                 default:
                     // Skip fields this reader does not know
