@@ -82,8 +82,7 @@ public interface aa extends IInterface {
                     a(data.readInt() != 0 ? (f) f.CREATOR.createFromParcel(data) : null);
                     reply.writeNoException();
                     return true;
-                // IBinder.INTERFACE_TRANSACTION
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.google.android.gms.common.internal.IResolveAccountCallbacks");
                     return true;
                 default:

@@ -15,16 +15,16 @@ public class q implements Parcelable.Creator {
      * The field ids 1 to 8 written here must match the cases in a(Parcel). Changing an id or a
      * field's type breaks reading of parcels written with the old layout.
      */
-    static void a(d serviceRequests, Parcel dest, int flags) {
+    static void a(d serviceRequest, Parcel dest, int flags) {
         int headerStart = c.a(dest);
-        c.a(dest, 1, serviceRequests.version);
-        c.a(dest, 2, serviceRequests.b);
-        c.a(dest, 3, serviceRequests.clientVersion);
-        c.a(dest, 4, serviceRequests.d, false);
-        c.a(dest, 5, serviceRequests.e, false);
-        c.a(dest, 6, serviceRequests.f, flags, false);
-        c.a(dest, 7, serviceRequests.g, false);
-        c.a(dest, 8, serviceRequests.account, flags, false);
+        c.a(dest, 1, serviceRequest.version);
+        c.a(dest, 2, serviceRequest.b);
+        c.a(dest, 3, serviceRequest.clientVersion);
+        c.a(dest, 4, serviceRequest.d, false);
+        c.a(dest, 5, serviceRequest.e, false);
+        c.a(dest, 6, serviceRequest.f, flags, false);
+        c.a(dest, 7, serviceRequest.g, false);
+        c.a(dest, 8, serviceRequest.account, flags, false);
         // Closes the block opened at headerStart, so readers can find where this object ends.
         c.a(dest, headerStart);
     }
