@@ -14,14 +14,14 @@ import java.util.Set;
  */
 public class a_2 implements a {
     public static final Parcelable.Creator CREATOR = new l();
-    final IBinder b;
-    final int a;
-    final com.google.android.gms.common.api.h[] c;
+    final IBinder binder;
+    final int version;
+    final com.google.android.gms.common.api.h[] scopes;
 
     a_2(int version, IBinder binder, com.google.android.gms.common.api.h[] scopes) {
-        this.a = version;
-        this.b = binder;
-        this.c = scopes;
+        this.version = version;
+        this.binder = binder;
+        this.scopes = scopes;
     }
 
     public a_2(w binder, Set scopes) {

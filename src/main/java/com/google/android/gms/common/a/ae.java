@@ -11,7 +11,7 @@ public class ae implements Parcelable.Creator {
      */
     static void a(e accountRequest, Parcel dest, int flags) {
         int start = com.google.android.gms.common.a.a.c.a(dest);
-        com.google.android.gms.common.a.a.c.a(dest, 1, accountRequest.a);
+        com.google.android.gms.common.a.a.c.a(dest, 1, accountRequest.version);
         com.google.android.gms.common.a.a.c.a(dest, 2, accountRequest.a(), flags, false);
         com.google.android.gms.common.a.a.c.a(dest, 3, accountRequest.b());
         com.google.android.gms.common.a.a.c.a(dest, 4, accountRequest.c(), flags, false);

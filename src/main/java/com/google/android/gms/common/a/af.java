@@ -12,7 +12,7 @@ public class af implements Parcelable.Creator {
     static void a(f accountResponse, Parcel dest, int flags) {
         int start = com.google.android.gms.common.a.a.c.a(dest);
         com.google.android.gms.common.a.a.c.a(dest, 1, accountResponse.version);
-        com.google.android.gms.common.a.a.c.a(dest, 2, accountResponse.b, false);
+        com.google.android.gms.common.a.a.c.a(dest, 2, accountResponse.binder, false);
         com.google.android.gms.common.a.a.c.a(dest, 3, accountResponse.b(), flags, false);
         com.google.android.gms.common.a.a.c.a(dest, 4, accountResponse.c());
         com.google.android.gms.common.a.a.c.a(dest, 5, accountResponse.d());

@@ -16,13 +16,13 @@ import java.util.Collection;
  */
 public class d implements a {
     public static final Parcelable.Creator CREATOR = new q();
-    IBinder e;
+    IBinder accountBinder;
     Account account;
     int clientVersion;
-    Bundle g;
-    String d;
-    final int b;
-    com.google.android.gms.common.api.h[] f;
+    Bundle extras;
+    String packageName;
+    final int serviceId;
+    com.google.android.gms.common.api.h[] scopes;
     final int version;
 
     /**
@@ -31,23 +31,23 @@ public class d implements a {
     public d(int serviceId) {
         this.version = 2;
         this.clientVersion = com.google.android.gms.common.c.VERSION_CODE;
-        this.b = serviceId;
+        this.serviceId = serviceId;
     }
 
     d(int version, int serviceId, int clientVersion, String packageName, IBinder accountBinder, com.google.android.gms.common.api.h[] scopes, Bundle extras, Account account) {
         this.version = version;
-        this.b = serviceId;
+        this.serviceId = serviceId;
         this.clientVersion = clientVersion;
-        this.d = packageName;
+        this.packageName = packageName;
         // Older requests only carry the accessor binder, so the account is resolved from it.
         if (version < 2) {
             this.account = a(accountBinder);
         } else {
-            this.e = accountBinder;
+            this.accountBinder = accountBinder;
             this.account = account;
         }
-        this.f = scopes;
-        this.g = extras;
+        this.scopes = scopes;
+        this.extras = extras;
     }
 
     /**
@@ -67,26 +67,26 @@ public class d implements a {
     }
 
     public d a(Bundle extras) {
-        this.g = extras;
+        this.extras = extras;
         return this;
     }
 
     public d a(w accountAccessor) {
         // A null accessor leaves any binder already set unchanged instead of clearing it.
         if (accountAccessor != null) {
-            this.e = accountAccessor.asBinder();
+            this.accountBinder = accountAccessor.asBinder();
         }
         return this;
     }
 
     public d a(String packageName) {
-        this.d = packageName;
+        this.packageName = packageName;
         return this;
     }
 
     public d a(Collection scopes) {
         // Copies the collection into an array; later changes to the collection are not seen.
-        this.f = (com.google.android.gms.common.api.h[]) scopes.toArray(new com.google.android.gms.common.api.h[scopes.size()]);
+        this.scopes = (com.google.android.gms.common.api.h[]) scopes.toArray(new com.google.android.gms.common.api.h[scopes.size()]);
         return this;
     }
 

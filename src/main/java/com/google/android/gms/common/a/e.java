@@ -12,16 +12,16 @@ import com.google.android.gms.common.a.a.a;
  */
 public class e implements a {
     public static final Parcelable.Creator CREATOR = new ae();
-    final int a;
-    private final Account b;
-    private final int c;
-    private final com.google.android.gms.a.a.a.a_2 d;
+    final int version;
+    private final Account account;
+    private final int cookieValue;
+    private final com.google.android.gms.a.a.a.a_2 binderScopes;
 
     e(int version, Account account, int cookieValue, com.google.android.gms.a.a.a.a_2 binderScopes) {
-        this.a = version;
-        this.b = account;
-        this.c = cookieValue;
-        this.d = binderScopes;
+        this.version = version;
+        this.account = account;
+        this.cookieValue = cookieValue;
+        this.binderScopes = binderScopes;
     }
 
     /**
@@ -33,15 +33,15 @@ public class e implements a {
     }
 
     public Account a() {
-        return this.b;
+        return this.account;
     }
 
     public int b() {
-        return this.c;
+        return this.cookieValue;
     }
 
     public com.google.android.gms.a.a.a.a_2 c() {
-        return this.d;
+        return this.binderScopes;
     }
 
     public int describeContents() {

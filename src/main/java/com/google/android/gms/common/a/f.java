@@ -12,10 +12,10 @@ import com.google.android.gms.common.a.a.a;
  */
 public class f implements a {
     public static final Parcelable.Creator CREATOR = new af();
-    IBinder b;
-    private com.google.android.gms.common.a_2 c;
-    private boolean d;
-    private boolean e;
+    IBinder binder;
+    private com.google.android.gms.common.a_2 binderScopes;
+    private boolean consentGiven;
+    private boolean remembered;
     final int version;
 
     public f(int version) {
@@ -24,10 +24,10 @@ public class f implements a {
 
     f(int version, IBinder binder, com.google.android.gms.common.a_2 binderScopes, boolean consentGiven, boolean remembered) {
         this.version = version;
-        this.b = binder;
-        this.c = binderScopes;
-        this.d = consentGiven;
-        this.e = remembered;
+        this.binder = binder;
+        this.binderScopes = binderScopes;
+        this.consentGiven = consentGiven;
+        this.remembered = remembered;
     }
 
     public f(com.google.android.gms.common.a_2 binderScopes) {
@@ -39,19 +39,19 @@ public class f implements a {
      * binder.
      */
     public w a() {
-        return w.a.a(this.b);
+        return w.a.a(this.binder);
     }
 
     public com.google.android.gms.common.a_2 b() {
-        return this.c;
+        return this.binderScopes;
     }
 
     public boolean c() {
-        return this.d;
+        return this.consentGiven;
     }
 
     public boolean d() {
-        return this.e;
+        return this.remembered;
     }
 
     public int describeContents() {
@@ -68,8 +68,8 @@ public class f implements a {
         }
         if (o instanceof f) {
             f that = (f) o;
-            // Throws NullPointerException if c is null or if a() returns null for this object.
-            if (this.c.equals(that.c) && a().equals(that.a())) {
+            // Throws NullPointerException if binderScopes is null or if a() returns null for this object.
+            if (this.binderScopes.equals(that.binderScopes) && a().equals(that.a())) {
                 return true;
             }
             return false;

@@ -13,20 +13,20 @@ import com.google.android.gms.common.a.a.a;
  */
 public class g implements a {
     public static final Parcelable.Creator CREATOR = new j();
-    final IBinder b;
+    final IBinder binder;
     private final int clientVersion;
-    private final Bundle e;
-    private final String f;
-    private final com.google.android.gms.common.api.h[] d;
-    final int a;
+    private final Bundle extras;
+    private final String packageName;
+    private final com.google.android.gms.common.api.h[] scopes;
+    final int version;
 
     g(int version, int clientVersion, IBinder binder, com.google.android.gms.common.api.h[] scopes, Bundle extras, String packageName) {
-        this.a = version;
+        this.version = version;
         this.clientVersion = clientVersion;
-        this.b = binder;
-        this.d = scopes;
-        this.e = extras;
-        this.f = packageName;
+        this.binder = binder;
+        this.scopes = scopes;
+        this.extras = extras;
+        this.packageName = packageName;
     }
 
     public g(w accountAccessor, com.google.android.gms.common.api.h[] scopes, String packageName, Bundle extras) {
@@ -40,15 +40,15 @@ public class g implements a {
     }
 
     public com.google.android.gms.common.api.h[] b() {
-        return this.d;
+        return this.scopes;
     }
 
     public String c() {
-        return this.f;
+        return this.packageName;
     }
 
     public Bundle d() {
-        return this.e;
+        return this.extras;
     }
 
     public int describeContents() {

@@ -12,9 +12,9 @@ public class j implements Parcelable.Creator {
      */
     static void a(g validateRequest, Parcel out, int flags) {
         int start = com.google.android.gms.common.a.a.c.a(out);
-        com.google.android.gms.common.a.a.c.a(out, 1, validateRequest.a);
+        com.google.android.gms.common.a.a.c.a(out, 1, validateRequest.version);
         com.google.android.gms.common.a.a.c.a(out, 2, validateRequest.a());
-        com.google.android.gms.common.a.a.c.a(out, 3, validateRequest.b, false);
+        com.google.android.gms.common.a.a.c.a(out, 3, validateRequest.binder, false);
         com.google.android.gms.common.a.a.c.a(out, 4, validateRequest.b(), flags, false);
         com.google.android.gms.common.a.a.c.a(out, 5, validateRequest.d(), false);
         com.google.android.gms.common.a.a.c.a(out, 6, validateRequest.c(), false);

@@ -11,9 +11,9 @@ public class l implements Parcelable.Creator {
      */
     static void a(a_2 binderScopes, Parcel out, int flags) {
         int start = com.google.android.gms.common.a.a.c.a(out);
-        com.google.android.gms.common.a.a.c.a(out, 1, binderScopes.a);
-        com.google.android.gms.common.a.a.c.a(out, 2, binderScopes.b, false);
-        com.google.android.gms.common.a.a.c.a(out, 3, binderScopes.c, flags, false);
+        com.google.android.gms.common.a.a.c.a(out, 1, binderScopes.version);
+        com.google.android.gms.common.a.a.c.a(out, 2, binderScopes.binder, false);
+        com.google.android.gms.common.a.a.c.a(out, 3, binderScopes.scopes, flags, false);
         com.google.android.gms.common.a.a.c.a(out, start);
     }
 

@@ -18,12 +18,12 @@ public class q implements Parcelable.Creator {
     static void a(d serviceRequest, Parcel dest, int flags) {
         int headerStart = c.a(dest);
         c.a(dest, 1, serviceRequest.version);
-        c.a(dest, 2, serviceRequest.b);
+        c.a(dest, 2, serviceRequest.serviceId);
         c.a(dest, 3, serviceRequest.clientVersion);
-        c.a(dest, 4, serviceRequest.d, false);
-        c.a(dest, 5, serviceRequest.e, false);
-        c.a(dest, 6, serviceRequest.f, flags, false);
-        c.a(dest, 7, serviceRequest.g, false);
+        c.a(dest, 4, serviceRequest.packageName, false);
+        c.a(dest, 5, serviceRequest.accountBinder, false);
+        c.a(dest, 6, serviceRequest.scopes, flags, false);
+        c.a(dest, 7, serviceRequest.extras, false);
         c.a(dest, 8, serviceRequest.account, flags, false);
         // Closes the block opened at headerStart, so readers can find where this object ends.
         c.a(dest, headerStart);

@@ -66,9 +66,9 @@ public class ParcelsTest {
     public void a2RoundTrip() {
         w accessor = accessorOf(account);
         a_2 back = (a_2) roundTrip(new a_2(accessor, new HashSet(Arrays.asList(scopes))), a_2.CREATOR);
-        assertEquals(1, back.a);
-        assertSame(accessor.asBinder(), back.b);
-        assertEquals(new HashSet(Arrays.asList(scopes)), new HashSet(Arrays.asList(back.c)));
+        assertEquals(1, back.version);
+        assertSame(accessor.asBinder(), back.binder);
+        assertEquals(new HashSet(Arrays.asList(scopes)), new HashSet(Arrays.asList(back.scopes)));
     }
 
     @Test
@@ -78,12 +78,12 @@ public class ParcelsTest {
         extras.putString("k", "v");
         d back = (d) roundTrip(new d(7).a("com.HongSheng.Bird").a(accessor).a(Arrays.asList(scopes)).a(extras).a(account), d.CREATOR);
         assertEquals(2, back.version);
-        assertEquals(7, back.b);
+        assertEquals(7, back.serviceId);
         assertEquals(com.google.android.gms.common.c.VERSION_CODE, back.clientVersion);
-        assertEquals("com.HongSheng.Bird", back.d);
-        assertSame(accessor.asBinder(), back.e);
-        assertArrayEquals(scopes, back.f);
-        assertEquals("v", back.g.getString("k"));
+        assertEquals("com.HongSheng.Bird", back.packageName);
+        assertSame(accessor.asBinder(), back.accountBinder);
+        assertArrayEquals(scopes, back.scopes);
+        assertEquals("v", back.extras.getString("k"));
         assertEquals(account, back.account);
     }
 
@@ -98,13 +98,13 @@ public class ParcelsTest {
         parcel.setDataPosition(0);
         d back = (d) d.CREATOR.createFromParcel(parcel);
         assertEquals(account, back.account);
-        assertNull(back.e);
+        assertNull(back.accountBinder);
     }
 
     @Test
     public void eRoundTrip() {
         e back = (e) roundTrip(new e(account, 5, new com.google.android.gms.a.a.a.a_2()), e.CREATOR);
-        assertEquals(2, back.a);
+        assertEquals(2, back.version);
         assertEquals(account, back.a());
         assertEquals(5, back.b());
         assertNotNull(back.c());
@@ -127,9 +127,9 @@ public class ParcelsTest {
         Bundle extras = new Bundle();
         extras.putInt("n", 9);
         g back = (g) roundTrip(new g(accessor, scopes, "com.HongSheng.Bird", extras), g.CREATOR);
-        assertEquals(1, back.a);
+        assertEquals(1, back.version);
         assertEquals(com.google.android.gms.common.c.VERSION_CODE, back.a());
-        assertSame(accessor.asBinder(), back.b);
+        assertSame(accessor.asBinder(), back.binder);
         assertArrayEquals(scopes, back.b());
         assertEquals("com.HongSheng.Bird", back.c());
         assertEquals(9, back.d().getInt("n"));
@@ -145,7 +145,7 @@ public class ParcelsTest {
         c.a(parcel, start);
         parcel.setDataPosition(0);
         e back = (e) e.CREATOR.createFromParcel(parcel);
-        assertEquals(2, back.a);
+        assertEquals(2, back.version);
         assertEquals(5, back.b());
     }
 
