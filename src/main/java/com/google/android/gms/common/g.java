@@ -10,13 +10,13 @@ import com.google.android.gms.common.a.ad;
 public class g extends DialogFragment
 {
 
-    private Dialog aj;
-    private DialogInterface.OnCancelListener ak;
+    private Dialog dialog;
+    private DialogInterface.OnCancelListener cancelListener;
 
     public g()
     {
-        aj = null;
-        ak = null;
+        dialog = null;
+        cancelListener = null;
     }
 
     public static g a(Dialog dialog1, DialogInterface.OnCancelListener oncancellistener)
@@ -26,10 +26,10 @@ public class g extends DialogFragment
         // The fragment handles cancel itself, so the dialog's own listeners are cleared
         dialog2.setOnCancelListener(null);
         dialog2.setOnDismissListener(null);
-        simpledialogfragment.aj = dialog2;
+        simpledialogfragment.dialog = dialog2;
         if (oncancellistener != null)
         {
-            simpledialogfragment.ak = oncancellistener;
+            simpledialogfragment.cancelListener = oncancellistener;
         }
         return simpledialogfragment;
     }
@@ -43,19 +43,19 @@ public class g extends DialogFragment
     @Override
     public Dialog onCreateDialog(Bundle bundle)
     {
-        if (aj == null)
+        if (dialog == null)
         {
             setShowsDialog(false);
         }
-        return aj;
+        return dialog;
     }
 
     @Override
     public void onCancel(DialogInterface dialoginterface)
     {
-        if (ak != null)
+        if (cancelListener != null)
         {
-            ak.onCancel(dialoginterface);
+            cancelListener.onCancel(dialoginterface);
         }
     }
 }

@@ -7,26 +7,26 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * Exactly one of a (activity) and b (fragment) is set, depending on which constructor was used.
+ * Exactly one of activity and fragment is set, depending on which constructor was used.
  */
 public class p implements DialogInterface.OnClickListener {
-    private final Activity a;
-    private final Intent c;
-    private final android.support.v4.app.Fragment b;
-    private final int d;
+    private final Activity activity;
+    private final Intent intent;
+    private final android.support.v4.app.Fragment fragment;
+    private final int requestCode;
 
     public p(Activity activity, Intent intent, int requestCode) {
-        this.a = activity;
-        b = null;
-        this.c = intent;
-        this.d = requestCode;
+        this.activity = activity;
+        fragment = null;
+        this.intent = intent;
+        this.requestCode = requestCode;
     }
 
     public p(android.support.v4.app.Fragment fragment, Intent intent, int requestCode) {
-        a = null;
-        this.b = fragment;
-        this.c = intent;
-        this.d = requestCode;
+        activity = null;
+        this.fragment = fragment;
+        this.intent = intent;
+        this.requestCode = requestCode;
     }
 
     @Override
@@ -34,10 +34,10 @@ public class p implements DialogInterface.OnClickListener {
         try {
             // The fragment path is taken whenever one was given. With a null intent nothing is
             // started, but the dialog is still dismissed.
-            if (c != null && b != null) {
-                b.startActivityForResult(c, d);
-            } else if (c != null) {
-                a.startActivityForResult(c, d);
+            if (intent != null && fragment != null) {
+                fragment.startActivityForResult(intent, requestCode);
+            } else if (intent != null) {
+                activity.startActivityForResult(intent, requestCode);
             }
             // The dialog is only dismissed if the launch did not throw, so on
             // ActivityNotFoundException it stays open and only the log line appears.
